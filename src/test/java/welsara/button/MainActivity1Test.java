@@ -1,0 +1,56 @@
+package welsara.button;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivity1Test {
+    @Before
+    public void describeBuzzer() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(400, 0));
+    }
+
+    @Test
+    public void launcherStartsThisScreenWithButtonAndNoActionBar() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("welsara.button");
+        assertEquals(MainActivity1.class.getName(), launch.getComponent().getClassName());
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class, launch).setup().get();
+        assertTrue(activity.button.isShown());
+        assertFalse(activity.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void eachPressBuzzesAndTheEighthSwitchesToMainActivity2() {
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        assertPressesSwitch(activity, activity.mp, activity.button, MainActivity2.class);
+    }
+
+    /** Presses one to seven buzz and stay; the eighth buzzes, starts {@code next} and finishes. */
+    static void assertPressesSwitch(Activity activity, android.media.MediaPlayer mp, View button, Class<?> next) {
+        for (int press = 1; press <= 8; press++) {
+            shadowOf(mp).setState(ShadowMediaPlayer.State.PAUSED);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(activity.isFinishing());
+            button.performClick();
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(mp).getState());
+        }
+        assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

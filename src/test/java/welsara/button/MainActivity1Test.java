@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import org.junit.Before;
@@ -42,7 +43,7 @@ public class MainActivity1Test {
     }
 
     /** Presses one to seven buzz and stay; the eighth buzzes, starts {@code next} and finishes. */
-    static void assertPressesSwitch(Activity activity, android.media.MediaPlayer mp, View button, Class<?> next) {
+    static void assertPressesSwitch(Activity activity, MediaPlayer mp, View button, Class<?> next) {
         for (int press = 1; press <= 8; press++) {
             shadowOf(mp).setState(ShadowMediaPlayer.State.PAUSED);
             assertNull(shadowOf(activity).getNextStartedActivity());

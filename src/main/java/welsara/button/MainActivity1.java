@@ -77,4 +77,10 @@ public class MainActivity1 extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
 }

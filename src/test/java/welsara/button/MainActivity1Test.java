@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +39,16 @@ public class MainActivity1Test {
 
     @Test
     public void eachPressBuzzesAndTheEighthSwitchesToMainActivity2() {
-        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
-        assertPressesSwitch(activity, activity.mp, activity.button, MainActivity2.class);
+        ActivityController<MainActivity1> controller = Robolectric.buildActivity(MainActivity1.class).setup();
+        assertPressesSwitch(controller, controller.get().mp, controller.get().button, MainActivity2.class);
     }
 
-    /** Presses one to seven buzz and stay; the eighth buzzes, starts {@code next} and finishes. */
-    static void assertPressesSwitch(Activity activity, MediaPlayer mp, View button, Class<?> next) {
+    /**
+     * Presses one to seven buzz and stay; the eighth buzzes, starts {@code next} and finishes, and
+     * the ended screen releases its player.
+     */
+    static void assertPressesSwitch(ActivityController<? extends Activity> controller, MediaPlayer mp, View button, Class<?> next) {
+        Activity activity = controller.get();
         for (int press = 1; press <= 8; press++) {
             shadowOf(mp).setState(ShadowMediaPlayer.State.PAUSED);
             assertNull(shadowOf(activity).getNextStartedActivity());
@@ -53,5 +58,7 @@ public class MainActivity1Test {
         }
         assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
     }
 }

@@ -58,15 +58,13 @@ public class MainActivity1 extends AppCompatActivity {
                             public void onAdClosed(){
                                 AdRequest adrec = new AdRequest.Builder().build();
                                 mInterstitialAd.loadAd(adrec);
-                                Intent button =new Intent(MainActivity1.this,MainActivity2.class);
-                                startActivity(button);
+                                startActivity(new Intent(MainActivity1.this,MainActivity2.class));
                                 // Finishing removes this screen, so Back does not return to it.
                                 finish();
                             }
                         });
                     }else {
-                        Intent button =new Intent(MainActivity1.this,MainActivity2.class);
-                        startActivity(button);
+                        startActivity(new Intent(MainActivity1.this,MainActivity2.class));
                         finish();
                     }
                 }else{

@@ -55,15 +55,13 @@ public class MainActivity2 extends AppCompatActivity {
                                 AdRequest adrec = new AdRequest.Builder().build();
                                 // Loads the next interstitial before this screen closes.
                                 mInterstitialAd.loadAd(adrec);
-                                Intent button =new Intent(MainActivity2.this,MainActivity1.class);
-                                startActivity(button);
+                                startActivity(new Intent(MainActivity2.this,MainActivity1.class));
                                 finish();
                             }
                         });
                     }else {
                         // No ad is ready, so switch immediately rather than after an ad.
-                        Intent button =new Intent(MainActivity2.this,MainActivity1.class);
-                        startActivity(button);
+                        startActivity(new Intent(MainActivity2.this,MainActivity1.class));
                         // Ends this screen so the two screens do not pile up on the back stack.
                         finish();
                     }

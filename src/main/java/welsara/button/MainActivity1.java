@@ -32,8 +32,7 @@ public class MainActivity1 extends AppCompatActivity {
         cont=0;
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(MainActivity1.this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -56,8 +55,7 @@ public class MainActivity1 extends AppCompatActivity {
                         mInterstitialAd.setAdListener(new AdListener(){
                             @Override
                             public void onAdClosed(){
-                                AdRequest adrec = new AdRequest.Builder().build();
-                                mInterstitialAd.loadAd(adrec);
+                                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                                 startActivity(new Intent(MainActivity1.this,MainActivity2.class));
                                 // Finishing removes this screen, so Back does not return to it.
                                 finish();

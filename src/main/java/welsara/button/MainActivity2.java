@@ -30,8 +30,7 @@ public class MainActivity2 extends AppCompatActivity {
         cont=0;
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(MainActivity2.this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -52,9 +51,8 @@ public class MainActivity2 extends AppCompatActivity {
                         mInterstitialAd.setAdListener(new AdListener(){
                             @Override
                             public void onAdClosed(){
-                                AdRequest adrec = new AdRequest.Builder().build();
                                 // Loads the next interstitial before this screen closes.
-                                mInterstitialAd.loadAd(adrec);
+                                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                                 startActivity(new Intent(MainActivity2.this,MainActivity1.class));
                                 finish();
                             }
